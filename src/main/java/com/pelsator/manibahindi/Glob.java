@@ -7,6 +7,13 @@ import android.net.NetworkInfo;
 import android.util.DisplayMetrics;
 import android.widget.Toast;
 
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.util.Scanner;
+
 public class Glob {
 	public static final String MainOk = "http://school.example/webservice/WebServiceAndroid.asmx/";
 
@@ -25,6 +32,26 @@ public class Glob {
 	public static void netNotAvail(Context context) {
 		Toast.makeText(context, "Netwot not available", Toast.LENGTH_SHORT)
 				.show();
+	}
+
+	/** POSTs the name/value pairs, URL-encoded, to a web method and returns its reply text. */
+	public static String post(String url, String... nameValues) throws IOException {
+		StringBuilder body = new StringBuilder();
+		for (int i = 0; i < nameValues.length; i += 2) {
+			body.append(i == 0 ? "" : "&").append(nameValues[i]).append('=')
+					.append(URLEncoder.encode(nameValues[i + 1], "UTF-8"));
+		}
+		HttpURLConnection con = (HttpURLConnection) new URL(url).openConnection();
+		con.setRequestMethod("POST");
+		con.setDoOutput(true);
+		con.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+		OutputStream out = con.getOutputStream();
+		out.write(body.toString().getBytes("UTF-8"));
+		out.close();
+		Scanner in = new Scanner(con.getInputStream(), "UTF-8").useDelimiter("\\A");
+		String reply = in.hasNext() ? in.next() : "";
+		in.close();
+		return reply;
 	}
 
 	public static String Get_ThoughtConstant = "";
