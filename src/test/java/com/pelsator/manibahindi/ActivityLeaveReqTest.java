@@ -10,6 +10,7 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ListAdapter;
 import android.widget.ListView;
@@ -121,7 +122,7 @@ public class ActivityLeaveReqTest {
         ListAdapter adapter = list.getAdapter();
         List<String> rows = new ArrayList<>();
         for (int i = 0; i < adapter.getCount(); i++) {
-            android.view.View row = adapter.getView(i, null, list);
+            View row = adapter.getView(i, null, list);
             rows.add(((TextView) row.findViewById(R.id.tv_dates)).getText() + "|"
                     + ((TextView) row.findViewById(R.id.tv_reason)).getText() + "|"
                     + ((TextView) row.findViewById(R.id.tv_status)).getText());
