@@ -7,12 +7,12 @@ import android.support.v4.app.FragmentStatePagerAdapter;
 import com.pelsator.manibahindi.fragments.FragmentNewLeaveReq;
 import com.pelsator.manibahindi.fragments.FragmentOldLeaveReq;
 
-public class PagerAdapter extends android.support.v4.app.FragmentStatePagerAdapter {
+public class PagerAdapter extends FragmentStatePagerAdapter {
     int mNumOfTabs;
 
-    public PagerAdapter(FragmentManager fm, int NumOfTabs) {
+    public PagerAdapter(FragmentManager fm, int numOfTabs) {
         super(fm);
-        this.mNumOfTabs = NumOfTabs;
+        this.mNumOfTabs = numOfTabs;
 
     }
 
@@ -21,11 +21,9 @@ public class PagerAdapter extends android.support.v4.app.FragmentStatePagerAdapt
 
         switch (position) {
             case 0:
-                FragmentNewLeaveReq tab1 = new FragmentNewLeaveReq();
-                return tab1;
+                return new FragmentNewLeaveReq();
             case 1:
-                FragmentOldLeaveReq tab2 = new FragmentOldLeaveReq();
-                return tab2;
+                return new FragmentOldLeaveReq();
             default:
                 return null;
         }
