@@ -75,11 +75,7 @@ public class Glob {
 		DisplayMetrics metrics = new DisplayMetrics();
 		((Activity) context).getWindowManager().getDefaultDisplay()
 				.getMetrics(metrics);
-		int height = metrics.heightPixels;
-
-		int width = metrics.widthPixels;
-
-		return width;
+		return metrics.widthPixels;
 	}
 
 	public static int getDisplayHeight(Context context) {
@@ -87,11 +83,7 @@ public class Glob {
 		DisplayMetrics metrics = new DisplayMetrics();
 		((Activity) context).getWindowManager().getDefaultDisplay()
 				.getMetrics(metrics);
-		int height = metrics.heightPixels;
-
-		int width = metrics.widthPixels;
-
-		return height;
+		return metrics.heightPixels;
 	}
 
 	public static final String GetBanner_detail = MainOk + "GetBanner_detail";
