@@ -15,7 +15,7 @@ import java.net.URLEncoder;
 import java.util.Scanner;
 
 public class Glob {
-	public static final String MainOk = "http://school.example/webservice/WebServiceAndroid.asmx/";
+	public static final String WebService_url = "http://school.example/webservice/WebServiceAndroid.asmx/";
 
 	public static String Get_Permitin = "";
 
@@ -61,13 +61,13 @@ public class Glob {
 
 	public static boolean isFromNotyfication = false;
 
-	public static final String UserDisplay_StudentFee_Month = MainOk
+	public static final String UserDisplay_StudentFee_Month = WebService_url
 			+ "UserDisplay_StudentFee_Month?";
-	public static final String UserDisplay_StudentFee_Amount = MainOk
+	public static final String UserDisplay_StudentFee_Amount = WebService_url
 			+ "UserDisplay_StudentFee_Amount?";
-	public static final String UserDisplay_StudentFee_PaymentSetup = MainOk
+	public static final String UserDisplay_StudentFee_PaymentSetup = WebService_url
 			+ "UserDisplay_StudentFee_PaymentSetup?";
-	public static final String userinsertupdate_StudentFee_PaymentRequest = MainOk
+	public static final String userinsertupdate_StudentFee_PaymentRequest = WebService_url
 			+ "userinsertupdate_StudentFee_PaymentRequest?";
 
 	public static int getDisplayWidth(Context context) {
@@ -86,8 +86,8 @@ public class Glob {
 		return metrics.heightPixels;
 	}
 
-	public static final String GetBanner_detail = MainOk + "GetBanner_detail";
-	public static final String GetPanchangVisibilty = MainOk
+	public static final String GetBanner_detail = WebService_url + "GetBanner_detail";
+	public static final String GetPanchangVisibilty = WebService_url
 			+ "GetPanchang";
 	public static String Get_Location = Base_url
 			+ "webservice/WebServiceAndroid.asmx/Get_Location";
@@ -111,72 +111,72 @@ public class Glob {
 	public static String GetBrithdayToday = "";
 	public static String GetHomeWorktoay = "";
 
-	public static final String LoginAuthenticate = MainOk
+	public static final String LoginAuthenticate = WebService_url
 			+ "LoginAuthenticate?";
-	public static final String LoginAuthenticateNew = MainOk
+	public static final String LoginAuthenticateNew = WebService_url
 			+ "LoginAuthenticate1?";
-	public static final String LoginAuthenticateNew2 = MainOk
+	public static final String LoginAuthenticateNew2 = WebService_url
 			+ "LoginAuthenticate2?";
-	public static final String User_trekibg_url = MainOk
+	public static final String User_tracking_url = WebService_url
 			+ "App_Logvisiter?";
-	public static final String App_Logvisiter2 = MainOk
+	public static final String App_Logvisiter2 = WebService_url
 			+ "App_Logvisiter2?";
-	public static final String GetAcademic = MainOk
+	public static final String GetAcademic = WebService_url
 			+ "GetAcademic";
-	public static final String GetAdmission = MainOk
+	public static final String GetAdmission = WebService_url
 			+ "GetAdmission";
-	public static final String GetParents_Meeting = MainOk
+	public static final String GetParents_Meeting = WebService_url
 			+ "GetParents_Meeting";
-	public static final String GetFounder_Detail = MainOk
+	public static final String GetFounder_Detail = WebService_url
 			+ "GetFounder_Detail";
-	public static final String GetMgt_Detail = MainOk
+	public static final String GetMgt_Detail = WebService_url
 			+ "GetMgt_Detail";
-	public static final String GetHoliday_Master = MainOk
+	public static final String GetHoliday_Master = WebService_url
 			+ "GetHoliday_Master";
-	public static final String GetSchoolResult = MainOk
+	public static final String GetSchoolResult = WebService_url
 			+ "GetSchoolResult";
-	public static final String GetPrincipal = MainOk
+	public static final String GetPrincipal = WebService_url
 			+ "GetPrincipal";
-	public static final String GetStaff_detail = MainOk
+	public static final String GetStaff_detail = WebService_url
 			+ "GetStaff_detail";
-	public static final String GetStudent_Profile1 = MainOk
+	public static final String GetStudent_Profile1 = WebService_url
 			+ "GetStudent_Profile1?";
-	public static final String GetStudentFull_Profile = MainOk
+	public static final String GetStudentFull_Profile = WebService_url
 			+ "GetStudentFull_Profile";
-	public static final String GetAttdancecard_url = MainOk
+	public static final String GetAttdancecard_url = WebService_url
 			+ "AttendanceWithDetails?";
-	public static final String GetFinalhomework = MainOk
+	public static final String GetFinalhomework = WebService_url
 			+ "GetHomeworkWithRate?";
-	public static final String GetVideo_detail = MainOk
+	public static final String GetVideo_detail = WebService_url
 			+ "GetVideo_detail";
-	public static final String GetLeave_Result = MainOk
+	public static final String GetLeave_Result = WebService_url
 			+ "GetLeave_Result";
-	public static final String GetSNoticeImage = MainOk
+	public static final String GetSNoticeImage = WebService_url
 			+ "GetSNoticeImage?";
-	public static final String StudentWise_Homework = MainOk
+	public static final String StudentWise_Homework = WebService_url
 			+ "StudentWise_Homework?";
-	public static final String GetSNoticeDescription = MainOk
+	public static final String GetSNoticeDescription = WebService_url
 			+ "GetSNoticeDescription?";
-	public static final String GetstudentPdffile = MainOk
+	public static final String GetstudentPdffile = WebService_url
 			+ "GetSNotice?";
 
-	public static final String ResulFull = MainOk
+	public static final String ResulFull = WebService_url
 			+ "Get_Result?";
-	public static final String ResulExam = MainOk
+	public static final String ResulExam = WebService_url
 			+ "Get_Exam?";
-	public static final String ResulFullFASA = MainOk
+	public static final String ResulFullFASA = WebService_url
 			+ "Get_ResultFASA?";
-	public static final String ResulExamFASA = MainOk
+	public static final String ResulExamFASA = WebService_url
 			+ "Get_ExamFASA?";
 
-	public static final String setting_Result = MainOk
+	public static final String setting_Result = WebService_url
 			+ "setting_Result?";
-	public static final String GetsyllabusPdf = MainOk
+	public static final String GetsyllabusPdf = WebService_url
 			+ "GetsyllabusPdf";
 
-	public static final String mAttendanceUrl = MainOk
+	public static final String mAttendanceUrl = WebService_url
 			+ "GetAttendance?";
-	public static final String mPresentUrl = MainOk
+	public static final String mPresentUrl = WebService_url
 			+ "GetPresentDates?";
 
 	public static final String Result11 = Base_url
@@ -193,71 +193,71 @@ public class Glob {
 	public static final String primaryurl = "school.example/Primary.aspx";
 	public static final String preprimaryurl = "school.example/Resultpri.aspx";
 
-	public static final String GetNotice_Detail = MainOk
+	public static final String GetNotice_Detail = WebService_url
 			+ "GetNotice_Detail";
 
-	public static final String GetBirthday_Detail = MainOk
+	public static final String GetBirthday_Detail = WebService_url
 			+ "GetBirthday_Detail";
-	public static final String GetCelebration_detail = MainOk
+	public static final String GetCelebration_detail = WebService_url
 			+ "GetCelebration_detail";
-	public static final String LeaveRequest_Form = MainOk
+	public static final String LeaveRequest_Form = WebService_url
 			+ "LeaveRequest_Form";
-	public static final String LeaveRequest_update1 = MainOk
+	public static final String LeaveRequest_update1 = WebService_url
 			+ "LeaveRequest_update1";
-	public static final String AutoGCM = MainOk + "AutoGCM";
-	public static final String GetCalender_Events = MainOk
+	public static final String AutoGCM = WebService_url + "AutoGCM";
+	public static final String GetCalender_Events = WebService_url
 			+ "GetCalender_Events";
 	public static final String GetPanchang = "http://astrologer9.com/WebServices/Astro9WebService.asmx/GetPanchang?";
 	public static final String GetDayChoghadiya = "http://astrologer9.com/WebServices/Astro9WebService.asmx/GetDayChoghadiya?";
 	public static final String GetNightChoghadiya = "http://astrologer9.com/WebServices/Astro9WebService.asmx/GetNightChoghadiya?";
-	public static final String GetPdfData = MainOk
+	public static final String GetPdfData = WebService_url
 			+ "GetPdfData";
-	public static final String UserDisplay_Gallery_Celebration = MainOk
+	public static final String UserDisplay_Gallery_Celebration = WebService_url
 			+ "UserDisplay_Gallery_Celebration?";
-	public static String GetAssigmnet_Pdf = MainOk
+	public static String GetAssigmnet_Pdf = WebService_url
 			+ "GetAssigmnet_Pdf";
-	public static String GetQuestion_Pdf = MainOk
+	public static String GetQuestion_Pdf = WebService_url
 			+ "GetQuestion_Pdf";
-	public static final String UserDisplay_Dynamic_Notes_Menu = MainOk
+	public static final String UserDisplay_Dynamic_Notes_Menu = WebService_url
 			+ "UserDisplay_Dynamic_Notes_Menu?";
-	public static final String UserDisplay_Timetable = MainOk
+	public static final String UserDisplay_Timetable = WebService_url
 			+ "UserDisplay_Timetable?";
-	public static final String UserDisplay_Studymaterial = MainOk
+	public static final String UserDisplay_Studymaterial = WebService_url
 			+ "UserDisplay_Studymaterial?";
-	public static final String UserDisplay_Medium = MainOk
+	public static final String UserDisplay_Medium = WebService_url
 			+ "UserDisplay_Medium?";
-	public static final String UserDisplay_Studymaterial_Foldername_Sub = MainOk
+	public static final String UserDisplay_Studymaterial_Foldername_Sub = WebService_url
 			+ "UserDisplay_Studymaterial_Foldername_Sub?";
-	public static final String UserDisplay_Studymaterial_FolderIdwise = MainOk
+	public static final String UserDisplay_Studymaterial_FolderIdwise = WebService_url
 			+ "UserDisplay_Studymaterial_FolderIdwise?";
-	public static final String UserDisplay_Gallery_detail = MainOk
+	public static final String UserDisplay_Gallery_detail = WebService_url
 			+ "UserDisplay_Gallery_detail?";
-	public static final String UserDisplay_Gallery_Section = MainOk
+	public static final String UserDisplay_Gallery_Section = WebService_url
 			+ "UserDisplay_Gallery_Section?";
-	public static final String UserDisplay_Banner_ParentsApp = MainOk
+	public static final String UserDisplay_Banner_ParentsApp = WebService_url
 			+ "UserDisplay_Banner_ParentsApp?";
-	public static final String UserDisplay_Audio = MainOk
+	public static final String UserDisplay_Audio = WebService_url
 			+ "UserDisplay_Audio?";
 	public static final String UserDisplay_HeaderImage = "http://portal.example/webservice/AdminWebService.asmx/UserDisplay_HeaderImage";
 	public static final String UserDisplay_HeaderTodayImage = "http://portal.example/webservice/AdminWebService.asmx/UserDisplay_HeaderTodayImage";
-	public static final String celibImagesUrl = MainOk
+	public static final String celibImagesUrl = WebService_url
 			+ "GetFinalimage";
-	public static final String holyDescrUrl = MainOk
+	public static final String holyDescrUrl = WebService_url
 			+ "GetNotice_Description";
-	public static final String contactUsUrl = MainOk
+	public static final String contactUsUrl = WebService_url
 			+ "GetContactus";
-	public static final String aboutUsUrl = MainOk
+	public static final String aboutUsUrl = WebService_url
 			+ "GetAboutus";
-	public static final String Feedback_Form = MainOk
+	public static final String Feedback_Form = WebService_url
 			+ "Feedback_Form";
-	public static final String Feedback_Form1 = MainOk
+	public static final String Feedback_Form1 = WebService_url
 			+ "Feedback_Form1";
-	public static final String Career = MainOk
+	public static final String Career = WebService_url
 			+ "Career?";
 	public static final String Get_notes_PDF = "http://school.example/Schools/school.example/S_Notice/";
 	public static final String Get_Time_table_PDF = "http://school.example/Schools/school.example/S_Timetable/";
 	public static final String imagepath = "http://school.example/Schools/school.example/Class_Room/";
-	public static final String Dmoo = "http://school.example/Schools/school.example/";
+	public static final String SchoolFolder_url = "http://school.example/Schools/school.example/";
 	public static final String pdf = "http://school.example/Schools/school.example/pdf/";
 	public static int img_pos;
 	public static final String FestivalImage = "http://school.example/Schools/school.example/Festival/";
@@ -270,34 +270,34 @@ public class Glob {
 	public static final String MonthlyProgramDesction = "http://school.example/Schools/school.example/Dance_Image/";
 	public static final String Galaryimages = "http://school.example/Schools/school.example/Galaryimages/";
 
-	public static final String CheckDonlodUrl = MainOk
+	public static final String CheckDonlodUrl = WebService_url
 			+ "ImageDownloadPermission";
-	public static final String Today_Homework = MainOk
+	public static final String Today_Homework = WebService_url
 			+ "Today_Homework?";
 
-	public static final String A_SchoolYears = MainOk
+	public static final String A_SchoolYears = WebService_url
 			+ "A_SchoolYears?";
-	public static final String GetStudentMenu = MainOk
+	public static final String GetStudentMenu = WebService_url
 			+ "GetStudentMenu";
-	public static final String Display_Studentwise_Complaint = MainOk
+	public static final String Display_Studentwise_Complaint = WebService_url
 			+ "Display_Studentwise_Complaint?";
-	public static final String AdmissionInquiry = MainOk
+	public static final String AdmissionInquiry = WebService_url
 			+ "AdmissionInquiry?";
-	public static final String AdmissionInquiry1 = MainOk
+	public static final String AdmissionInquiry1 = WebService_url
 			+ "AdmissionInquiry1?";
-	public static final String ParentsInquiry = MainOk
+	public static final String ParentsInquiry = WebService_url
 			+ "ParentsInquiry?";
-	public static final String Getfeedetail = MainOk
+	public static final String Getfeedetail = WebService_url
 			+ "Getfeedetail";
 
-	public static final String GetFeeTotal = MainOk
+	public static final String GetFeeTotal = WebService_url
 			+ "GetFeeTotal";
-	public static final String Getfacilitydemo_detail = MainOk
+	public static final String Getfacilitydemo_detail = WebService_url
 			+ "Getfacilitydemo_detail";
 
-	public static String Assigmnet_Pdf = Dmoo
+	public static String Assigmnet_Pdf = SchoolFolder_url
 			+ "assignment/";
-	public static String Question_Pdf = Dmoo
+	public static String Question_Pdf = SchoolFolder_url
 			+ "Question/";
 
 	public static final String FROM_NOTICE = "FromNotice";
